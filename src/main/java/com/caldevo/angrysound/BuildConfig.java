@@ -1,0 +1,6 @@
+package com.caldevo.angrysound;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

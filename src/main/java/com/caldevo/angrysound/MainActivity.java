@@ -1,0 +1,10 @@
+package com.caldevo.angrysound;
+
+import org.haxe.nme.GameActivity;
+
+/**
+ * Declares no members, so every behaviour comes unchanged from GameActivity; override its methods
+ * here to customise.
+ */
+public class MainActivity extends GameActivity {
+}
